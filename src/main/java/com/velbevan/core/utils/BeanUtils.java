@@ -1,0 +1,49 @@
+package com.velbevan.core.utils;
+
+import java.lang.annotation.Annotation;
+import java.util.Set;
+
+import javax.enterprise.context.RequestScoped;
+import javax.enterprise.context.spi.Context;
+import javax.enterprise.context.spi.CreationalContext;
+import javax.enterprise.inject.spi.Bean;
+import javax.enterprise.inject.spi.BeanManager;
+
+import org.jboss.solder.beanManager.BeanManagerLocator;
+
+public class BeanUtils {
+	public static <T> T getBeanInstance(Class<T> type) {
+		// Request scope is the default, so without an active request context the lookup fails.
+		return getBeanInstance(type, RequestScoped.class);
+	}
+
+	public static <T> T getBeanInstance(Class<T> type,
+			Class<? extends Annotation> scope) {
+		return getBeanInstance(type, scope, getBeanManager());
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> T getBeanInstance(Class<T> type,
+			Class<? extends Annotation> scope, BeanManager beanManager) {
+		// Fetched before resolving, so an inactive scope fails here before any bean is looked up.
+		Context context = beanManager.getContext(scope);
+
+		Bean<T> bean = null;
+		CreationalContext<T> ctx = null;
+
+		@SuppressWarnings("rawtypes")
+		Set<Bean<?>> beans = beanManager.getBeans(type);
+		// An ambiguous match throws; an empty set resolves to null.
+		bean = (Bean<T>) beanManager.resolve(beans);
+		ctx = beanManager.createCreationalContext(bean);
+		// Returns the instance already held in the scope, or creates one there.
+		return (T) context.get(bean, ctx);
+
+	}
+
+	public static BeanManager getBeanManager() {
+		BeanManager beanManager = new BeanManagerLocator().getBeanManager();
+		return beanManager;
+	}
+
+}
