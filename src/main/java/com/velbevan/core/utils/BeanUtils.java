@@ -36,8 +36,8 @@ public class BeanUtils {
 		// An ambiguous match throws; an empty set resolves to null.
 		bean = (Bean<T>) beanManager.resolve(beans);
 		ctx = beanManager.createCreationalContext(bean);
-		// Returns the instance already held in the scope, or creates one there.
-		return (T) context.get(bean, ctx);
+		// Returns the instance already held in the bean's scope, or creates one there.
+		return (T) beanManager.getContext(bean.getScope()).get(bean, ctx);
 
 	}
 

@@ -25,10 +25,10 @@ public class CoreUtilsTest {
 	}
 
 	@Test(expected = ContextNotActiveException.class)
-	public void requestScopeHoldsOneInstanceAndNeedsARequest() {
+	public void defaultLookupKeepsTheBeansScopeAndNeedsARequest() {
 		RequestContext request = Example.requestContext(container);
 		request.activate();
-		assertSame(BeanUtils.getBeanInstance(IntegerRange.class), BeanUtils.getBeanInstance(IntegerRange.class));
+		assertNotSame(BeanUtils.getBeanInstance(IntegerRange.class), BeanUtils.getBeanInstance(IntegerRange.class));
 		request.deactivate();
 		BeanUtils.getBeanInstance(IntegerRange.class);
 	}

@@ -1,7 +1,5 @@
 package com.velbevan.core.utils;
 
-import javax.enterprise.context.RequestScoped;
-
 import org.jboss.weld.context.RequestContext;
 import org.jboss.weld.context.unbound.UnboundLiteral;
 import org.jboss.weld.environment.se.Weld;
@@ -14,7 +12,6 @@ import com.velbevan.core.utils.model.RangeImpl;
  * Prints if the range of the first two arguments holds each further one.
  */
 public class Example {
-	@RequestScoped
 	@ElapsedTime
 	public static class IntegerRange extends RangeImpl<Integer> {
 		private Integer min, max;
