@@ -4,7 +4,6 @@ import java.lang.annotation.Annotation;
 import java.util.Set;
 
 import javax.enterprise.context.RequestScoped;
-import javax.enterprise.context.spi.Context;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.spi.Bean;
 import javax.enterprise.inject.spi.BeanManager;
@@ -26,7 +25,7 @@ public class BeanUtils {
 	public static <T> T getBeanInstance(Class<T> type,
 			Class<? extends Annotation> scope, BeanManager beanManager) {
 		// Fetched before resolving, so an inactive scope fails here before any bean is looked up.
-		Context context = beanManager.getContext(scope);
+		beanManager.getContext(scope);
 
 		Bean<T> bean = null;
 		CreationalContext<T> ctx = null;
