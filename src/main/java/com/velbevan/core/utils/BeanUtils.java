@@ -27,22 +27,18 @@ public class BeanUtils {
 		// Fetched before resolving, so an inactive scope fails here before any bean is looked up.
 		beanManager.getContext(scope);
 
-		Bean<T> bean = null;
-		CreationalContext<T> ctx = null;
-
 		@SuppressWarnings("rawtypes")
 		Set<Bean<?>> beans = beanManager.getBeans(type);
 		// An ambiguous match throws; an empty set resolves to null.
-		bean = (Bean<T>) beanManager.resolve(beans);
-		ctx = beanManager.createCreationalContext(bean);
+		Bean<T> bean = (Bean<T>) beanManager.resolve(beans);
+		CreationalContext<T> ctx = beanManager.createCreationalContext(bean);
 		// Returns the instance already held in the bean's scope, or creates one there.
 		return (T) beanManager.getContext(bean.getScope()).get(bean, ctx);
 
 	}
 
 	public static BeanManager getBeanManager() {
-		BeanManager beanManager = new BeanManagerLocator().getBeanManager();
-		return beanManager;
+		return new BeanManagerLocator().getBeanManager();
 	}
 
 }
