@@ -27,13 +27,12 @@ public class BeanUtils {
 		// Fetched before resolving, so an inactive scope fails here before any bean is looked up.
 		beanManager.getContext(scope);
 
-		@SuppressWarnings("rawtypes")
 		Set<Bean<?>> beans = beanManager.getBeans(type);
 		// An ambiguous match throws; an empty set resolves to null.
 		Bean<T> bean = (Bean<T>) beanManager.resolve(beans);
 		CreationalContext<T> ctx = beanManager.createCreationalContext(bean);
 		// Returns the instance already held in the bean's scope, or creates one there.
-		return (T) beanManager.getContext(bean.getScope()).get(bean, ctx);
+		return beanManager.getContext(bean.getScope()).get(bean, ctx);
 
 	}
 
